@@ -37,16 +37,16 @@ public class SyntheticBeansProcessor$initRuntime975230615
     // four reach initRuntimeSupplierBeans in one map.
     HashMap map = new HashMap();
     Object value =context.getValue("proxykey41");
-    ((Map) (map)).put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", value);
+    map.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", value);
     Object value1 =context.getValue("proxykey42");
-    ((Map) (map)).put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8",
+    map.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8",
       value1);
     Object value2 =context.getValue("proxykey40");
-    ((Map) (map)).put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", value2);
+    map.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", value2);
     Object value3 =context.getValue("proxykey43");
-    ((Map) (map)).put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
+    map.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
       value3);
-    recorder.initRuntimeSupplierBeans((java.util.Map) map);
+    recorder.initRuntimeSupplierBeans(map);
   }
   
   public Object[] $quarkus$createArray() {
